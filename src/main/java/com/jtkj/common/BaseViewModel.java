@@ -1,0 +1,12 @@
+package com.jtkj.common;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+public class BaseViewModel extends ViewModel {
+    private final MutableLiveData<Integer> currentType = new MutableLiveData<>(0);
+
+    public MutableLiveData<Integer> getCurrentType() {
+        return currentType;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the data-binding runtime (no registry here serves it).
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}

@@ -1,0 +1,71 @@
+// Stand-in for the calendar library's month view (not served by any registry here): the platform's
+// CalendarView draws the month; this keeps the selected day and reports each selection.
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import java.util.Map;
+
+public class CalendarView extends android.widget.CalendarView implements android.widget.CalendarView.OnDateChangeListener {
+    public interface OnCalendarSelectListener {
+        void onCalendarOutOfRange(Calendar calendar);
+
+        void onCalendarSelect(Calendar calendar, boolean isClick);
+    }
+
+    private final java.util.Calendar mSelected = java.util.Calendar.getInstance();
+    private OnCalendarSelectListener mSelectListener;
+    private Map<String, Calendar> mSchemeDate;
+
+    public CalendarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOnDateChangeListener(this);
+    }
+
+    public int getCurYear() {
+        return java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+    }
+
+    public Calendar getSelectedCalendar() {
+        return new Calendar(mSelected.get(java.util.Calendar.YEAR), mSelected.get(java.util.Calendar.MONTH) + 1,
+                mSelected.get(java.util.Calendar.DATE));
+    }
+
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
+        mSelectListener = listener;
+    }
+
+    public void setSchemeDate(Map<String, Calendar> schemeDate) {
+        mSchemeDate = schemeDate;
+    }
+
+    /** Shows the month before and selects its first day. */
+    public void scrollToPre() {
+        scrollToMonth(-1);
+    }
+
+    public void scrollToNext() {
+        scrollToMonth(1);
+    }
+
+    private void scrollToMonth(int months) {
+        mSelected.set(java.util.Calendar.DATE, 1);
+        mSelected.add(java.util.Calendar.MONTH, months);
+        setDate(mSelected.getTimeInMillis());
+        onSelect(false);
+    }
+
+    /** A day that the user picked (month 0-11). */
+    @Override
+    public void onSelectedDayChange(android.widget.CalendarView view, int year, int month, int dayOfMonth) {
+        mSelected.set(year, month, dayOfMonth);
+        onSelect(true);
+    }
+
+    private void onSelect(boolean isClick) {
+        if (mSelectListener != null) {
+            mSelectListener.onCalendarSelect(getSelectedCalendar(), isClick);
+        }
+    }
+}
