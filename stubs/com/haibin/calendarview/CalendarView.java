@@ -20,6 +20,7 @@ public class CalendarView extends android.widget.CalendarView implements android
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setDate(mSelected.getTimeInMillis());
         setOnDateChangeListener(this);
     }
 
@@ -40,7 +41,6 @@ public class CalendarView extends android.widget.CalendarView implements android
         mSchemeDate = schemeDate;
     }
 
-    /** Shows the month before and selects its first day. */
     public void scrollToPre() {
         scrollToMonth(-1);
     }
@@ -49,6 +49,7 @@ public class CalendarView extends android.widget.CalendarView implements android
         scrollToMonth(1);
     }
 
+    /** Shows the month that many months away and selects its first day. */
     private void scrollToMonth(int months) {
         mSelected.set(java.util.Calendar.DATE, 1);
         mSelected.add(java.util.Calendar.MONTH, months);

@@ -1,9 +1,10 @@
-// Stand-in for the date picker library's card dialog (not served by any registry here): the
-// platform's date dialog, with the title, the choose button and the cancel button.
+// Stand-in for the date picker library's card dialog (not served by any registry here): the title,
+// a platform DatePicker, the choose button and the cancel button.
 package com.loper7.date_time_picker.dialog;
 
-import android.app.DatePickerDialog;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.widget.DatePicker;
 
 import java.util.Calendar;
 
@@ -11,9 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class CardDatePickerDialog extends DatePickerDialog {
+public class CardDatePickerDialog extends AlertDialog {
+    private final DatePicker picker;
+
     private CardDatePickerDialog(Context context) {
         super(context);
+        picker = new DatePicker(context);
+        setView(picker);
     }
 
     public static class Builder {
@@ -33,7 +38,7 @@ public class CardDatePickerDialog extends DatePickerDialog {
             dialog.setButton(BUTTON_POSITIVE, text, (d, which) -> {
                 Calendar date = Calendar.getInstance();
                 date.clear();
-                date.set(dialog.getDatePicker().getYear(), dialog.getDatePicker().getMonth(), dialog.getDatePicker().getDayOfMonth());
+                date.set(dialog.picker.getYear(), dialog.picker.getMonth(), dialog.picker.getDayOfMonth());
                 listener.invoke(date.getTimeInMillis());
             });
             return this;

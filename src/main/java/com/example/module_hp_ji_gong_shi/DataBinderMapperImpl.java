@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import com.example.module_hp_ji_gong_shi.databinding.*;
 import com.example.module_lzq_daojishi_timetools.databinding.TimecountActivityBinding;
 
-/** Creates the binding of each data-binding layout of the app. */
 public class DataBinderMapperImpl {
     public static ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.fragment_hp_ji_gong_shi_main) {

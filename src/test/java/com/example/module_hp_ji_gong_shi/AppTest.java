@@ -33,7 +33,7 @@ public class AppTest {
     private ActivityController<HpJgsTongJiActivity> page;
     private Activity activity;
 
-    /** The start command: starts each launcher entry and prints its screen. */
+    /** The README's start command. */
     @Test
     @SuppressWarnings("unchecked")
     public void launcherEntriesStart() throws Exception {
@@ -145,8 +145,8 @@ public class AppTest {
 
     private void pickDate(int row, int year, int month, int day) {
         tap(row);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.getDatePicker().updateDate(year, month - 1, day);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((DatePicker) ((FrameLayout) dialog.findViewById(android.R.id.custom)).getChildAt(0)).updateDate(year, month - 1, day);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         tap(0);
     }

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.example.module_hp_ji_gong_shi.fragment.HpJgsTongJiMainFragment;
 
-/** Launcher entry that shows the statistics page. */
 public class HpJgsTongJiActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-/** The work-hours book: hour rows and amount rows. */
 public class HpJgsDbHelper extends SQLiteOpenHelper {
     public HpJgsDbHelper(Context context) {
         super(context, "hp_ji_gong_shi.db", null, 1);
