@@ -68,8 +68,7 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
     protected void initView(View view, Bundle savedInstanceState) {
         mCalendarView = binding.calendarView;
         //获取当前年份
-        int year = mCalendarView.getCurYear();
-        mYear = year;
+        mYear = mCalendarView.getCurYear();
         mCalendar = mCalendarView.getSelectedCalendar();
 
         View emptyView = getLayoutInflater().inflate(com.jtkj.lib_jtkj_common.R.layout.base_item_empty, null);
@@ -78,18 +77,18 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         binding.hpJgsMainListRv.setLayoutManager(new LinearLayoutManager(requireActivity()));
 
         // currentType 0 is ignored. 1 and 2 page the calendar back and forward. 3 and 4 open the
-        // record list with type 1 or 2 (integer - 2). Repeated fast taps are dropped.
+        // record list with type 1 or 2 (currentType - 2). Repeated fast taps are dropped.
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
-                if (integer==0){
+            public void onChanged(Integer currentType) {
+                if (currentType==0){
                     return;
                 }
                 if (BaseUtils.isFastDoubleClick()) {
                     return;
                 }
                 Bundle bundle = new Bundle();
-                switch (integer) {
+                switch (currentType) {
                     case 1:
                         mCalendarView.scrollToPre();
                         break;
@@ -99,7 +98,7 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
                     case 3:
                     case 4:
                         bundle.putInt("zbId", 1);
-                        bundle.putInt("type", integer - 2);
+                        bundle.putInt("type", currentType - 2);
                         // The date passed is mCalendar, the day last selected on the calendar, or
                         // the initial selection set in initView.
                         bundle.putInt("year",mCalendar.getYear());
@@ -186,15 +185,14 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
         // Bar heights are in dp, scaled so that all three together take 180/1.3, about 138 dp.
         // Example: base 100 and two types of 50 give a sum of 200, times 1.3 is 260, and a factor
         // of 180/260 ≈ 0.692. The bars come to 69, 34 and 34 dp after the int cast truncates.
-        Double aDouble = 180d;
-        Double bbi = mTjJbNum+mTjType1Num+mTjType2Num;
-        bbi = bbi*1.3;
+        Double scaledTotal = mTjJbNum+mTjType1Num+mTjType2Num;
+        scaledTotal = scaledTotal*1.3;
         // If all three totals are 0, the factor is Infinity, 0 × Infinity is NaN, and (int) NaN is
         // 0, so every bar gets height 0.
-        Double bbbo = aDouble / bbi;
-        int i1 = (int) ( mTjJbNum * bbbo);
-        int i2 = (int) ( mTjType1Num * bbbo);
-        int i3 = (int) ( mTjType2Num * bbbo);
+        Double factor = 180d / scaledTotal;
+        int i1 = (int) ( mTjJbNum * factor);
+        int i2 = (int) ( mTjType1Num * factor);
+        int i3 = (int) ( mTjType2Num * factor);
         ViewGroup.LayoutParams layoutParams1 = binding.hpJgsTjV1.getLayoutParams();
         ViewGroup.LayoutParams layoutParams2 = binding.hpJgsTjV2.getLayoutParams();
         ViewGroup.LayoutParams layoutParams3 = binding.hpJgsTjV3.getLayoutParams();
@@ -217,21 +215,21 @@ public class HpJgsTongJiMainFragment extends BaseMvvmFragment<FragmentHpJgsTongJ
      */
     private void setZdList1Adapter() {
         //工时合计
-        Double aDouble = 0d;
+        Double hoursTotal = 0d;
         //金额合计
-        Double aDouble1 = 0d;
+        Double amountTotal = 0d;
         // Hours add intVal1. The amount adds intVal1 × intVal2 per row. An empty month gives 0 for
         // both.
         for (HpJgsZdEntity entity : mZdList) {
 
-            aDouble += entity.getIntVal1();
-            aDouble1 += entity.getIntVal1()*entity.getIntVal2();
+            hoursTotal += entity.getIntVal1();
+            amountTotal += entity.getIntVal1()*entity.getIntVal2();
         }
         mCalendarView.setSchemeDate(mapList);
-        binding.hpJgsMainNum1.setText(Utils.formatDouble(aDouble)+"h");
-        binding.hpJgsMainNum2.setText(Utils.formatDouble(aDouble1)+"元");
+        binding.hpJgsMainNum1.setText(Utils.formatDouble(hoursTotal)+"h");
+        binding.hpJgsMainNum2.setText(Utils.formatDouble(amountTotal)+"元");
         // Must be assigned before setTjData, which reads it.
-        mTjJbNum = aDouble1;
+        mTjJbNum = amountTotal;
         rlType1Adapter.setNewData(mZdList);
         binding.hpJgsMainListRv.setAdapter(rlType1Adapter);
 
