@@ -77,9 +77,9 @@ public class Timecount_Activity extends BaseMvvmActivity<TimecountActivityBindin
                         .setTitle("开始日期")
                         .setOnChoose("确定", new Function1<Long, Unit>() {
                             @Override
-                            public Unit invoke(Long aLong) {
+                            public Unit invoke(Long millis) {
 
-                                mKdate = TimeUtil.getDateDian(aLong);
+                                mKdate = TimeUtil.getDateDian(millis);
                                 Log.d("lzq", "onClick: "+mKdate);
                                 binding.tvLzqTimecountKdate.setText(mKdate);
                                 return null;
@@ -101,8 +101,8 @@ public class Timecount_Activity extends BaseMvvmActivity<TimecountActivityBindin
                         .setTitle("目标日期")
                         .setOnChoose("确定", new Function1<Long, Unit>() {
                             @Override
-                            public Unit invoke(Long aLong) {
-                                mSdate = TimeUtil.getDateDian(aLong);
+                            public Unit invoke(Long millis) {
+                                mSdate = TimeUtil.getDateDian(millis);
                                 Log.d("lzq", "onClick: "+mSdate);
                                 binding.tvLzqTimecountSdate.setText(mSdate);
                                 return null;
@@ -136,8 +136,7 @@ public class Timecount_Activity extends BaseMvvmActivity<TimecountActivityBindin
                             binding.tvLzqTimecountJdate.setText(""+day);
                             binding.tvLzqTimecountDay.setText("天");
                         }else {
-                            int day1 = (int) Math.abs(day);
-                            binding.tvLzqTimecountJdate.setText(""+day1);
+                            binding.tvLzqTimecountJdate.setText(""+Math.abs(day));
                             binding.tvLzqTimecountDay.setText("天前");
                         }
                         return null;
