@@ -16,7 +16,6 @@ public class CalendarView extends android.widget.CalendarView implements android
 
     private final java.util.Calendar mSelected = java.util.Calendar.getInstance();
     private OnCalendarSelectListener mSelectListener;
-    private Map<String, Calendar> mSchemeDate;
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,8 +36,8 @@ public class CalendarView extends android.widget.CalendarView implements android
         mSelectListener = listener;
     }
 
+    /** The platform's calendar draws no day marks. */
     public void setSchemeDate(Map<String, Calendar> schemeDate) {
-        mSchemeDate = schemeDate;
     }
 
     public void scrollToPre() {
